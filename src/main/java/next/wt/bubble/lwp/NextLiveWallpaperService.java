@@ -17,6 +17,10 @@ public class NextLiveWallpaperService extends WallpaperService {
         final Paint paint = new Paint();
         int frame;
 
+        {
+            paint.setARGB(255, 255, 255, 255);
+        }
+
         @Override
         public void onVisibilityChanged(boolean visible) {
             handler.removeCallbacks(this);
@@ -31,7 +35,6 @@ public class NextLiveWallpaperService extends WallpaperService {
             if (canvas != null) {
                 int height = canvas.getHeight();
                 canvas.drawRGB(0, 0, 255);
-                paint.setARGB(255, 255, 255, 255);
                 for (int i = 0; i < 20; i++) {
                     int radius = 6 + i % 5 * 5;
                     int y = height + radius - (frame * (2 + i % 3) + i * 97) % (height + 2 * radius);
